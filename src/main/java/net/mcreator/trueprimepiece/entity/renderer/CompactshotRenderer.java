@@ -1,0 +1,25 @@
+package net.mcreator.trueprimepiece.entity.renderer;
+
+import net.mcreator.trueprimepiece.item.CompactshotItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CompactshotRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the projectile as a flat sprite using the game's item renderer, so what
+			// appears depends on the entity's item.
+			RenderingRegistry.registerEntityRenderingHandler(CompactshotItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager,
+							Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.trueprimepiece.entity.renderer;
+
+import net.mcreator.trueprimepiece.item.GurashockwaveItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration of a flat sprite renderer for the shockwave entity.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GurashockwaveRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent @OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the entity as a camera-facing item sprite using the game's item renderer; the
+			// entity type must be able to supply an item to show.
+			RenderingRegistry.registerEntityRenderingHandler(GurashockwaveItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+
+}

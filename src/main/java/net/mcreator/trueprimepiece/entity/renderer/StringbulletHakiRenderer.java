@@ -1,0 +1,121 @@
+package net.mcreator.trueprimepiece.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.trueprimepiece.item.StringbulletHakiItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer for the haki string-bullet projectile.
+ */
+@OnlyIn(Dist.CLIENT)
+public class StringbulletHakiRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Bound to the projectile entity type held on the item class, not to the item itself.
+			RenderingRegistry.registerEntityRenderingHandler(StringbulletHakiItem.arrow, renderManager -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<StringbulletHakiItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("trueprimepiece:textures/stringshothaki.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(StringbulletHakiItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
+				int packedLightIn) {
+			// The render type is built from this renderer's texture, so any texture change takes
+			// effect through the overriding method below.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// Push before rotating and pop after drawing, so the rotations never leak into later
+			// entities on the same stack.
+			matrixStackIn.func_227860_a_();
+			// Yaw is interpolated between last and current tick by partialTicks for smooth motion;
+			// the -90 turns the model to face its heading.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			// Pitch is interpolated the same way, plus 90 degrees to tip the model along its
+			// flight path.
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// A fresh model is created every frame; it holds no state, so caching it would give
+			// the same picture.
+			EntityModel model = new Modelstringshot();
+			// Tint is white with alpha 0.0625 (1/16), so the model draws very faint under a
+			// translucent render type.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
+			matrixStackIn.func_227865_b_();
+			// Super is called after the pop so name tags and other base rendering use the
+			// untransformed stack.
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(StringbulletHakiItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	/**
+	 * Tiny 16x16-textured model; zero-thickness cubes act as flat planes.
+	 */
+	public static class Modelstringshot extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelstringshot() {
+			// UV origins below (0,0), (4,0), (4,4) must stay inside this 16x16 sheet.
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(4, 0).func_228303_a_(-1.0F, -14.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-1.0F, -15.0F, 0.5F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-0.5F, -15.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-0.5F, -14.0F, -0.5F, 0.0F, 3.0F, 2.0F, 0.0F, false);
+			bb_main.func_78784_a(4, 4).func_228303_a_(-1.5F, -14.0F, 0.5F, 2.0F, 3.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Unlike the striker model, this one forwards colour and alpha, so the caller's 0.0625
+			// alpha reaches the vertices.
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * No animation: the shape does not change with entity state.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}
