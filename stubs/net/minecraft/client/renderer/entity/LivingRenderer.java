@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's living entity renderer: poses the model from the entity, renders it with the
+// entity's texture, then its layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.MathHelper;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	protected M field_77045_g;
+	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+	protected float field_76989_e;
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return field_177097_h.add(layer);
+	}
+
+	@Override
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+
+	@Override
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+		matrixStack.func_227860_a_();
+		float ageInTicks = entity.field_70173_aa + partialTicks;
+		float netHeadYaw = MathHelper.func_219799_g(partialTicks, entity.field_70758_at, entity.field_70759_as)
+				- MathHelper.func_219799_g(partialTicks, entity.field_70760_ar, entity.field_70761_aq);
+		float headPitch = MathHelper.func_219799_g(partialTicks, entity.field_70127_C, entity.field_70125_A);
+		field_77045_g.func_225597_a_(entity, 0, 0, ageInTicks, netHeadYaw, headPitch);
+		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228638_b_(func_110775_a(entity))), packedLight,
+				OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		for (LayerRenderer<T, M> layer : field_177097_h)
+			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, 0, 0, partialTicks, ageInTicks, netHeadYaw, headPitch);
+		matrixStack.func_227865_b_();
+		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's hurt overlay texture coordinates.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int field_229196_a_ = 655360;
+}

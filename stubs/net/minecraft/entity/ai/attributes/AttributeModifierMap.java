@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's default attributes of an entity type.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public boolean func_233810_a_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public Map<Attribute, Double> values() {
+		return values;
+	}
+
+	public static MutableAttribute func_233803_a_() {
+		return new MutableAttribute();
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			values.put(attribute, attribute.func_111110_b());
+			return this;
+		}
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new LinkedHashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's equipment slots: hands, then armour from feet to head.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+
+	public enum Group {
+		HAND, ARMOR
+	}
+
+	private final Group slotType;
+	private final int index;
+
+	EquipmentSlotType(Group slotType, int index) {
+		this.slotType = slotType;
+		this.index = index;
+	}
+
+	public Group func_188453_a() {
+		return slotType;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}
