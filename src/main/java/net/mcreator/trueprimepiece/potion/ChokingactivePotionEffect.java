@@ -1,0 +1,35 @@
+package net.mcreator.trueprimepiece.potion;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Marks a target held in the Suke choke. No procedure belongs to the effect, so it acts only as its callers use it.
+ */
+@TrueprimepieceModElements.ModElement.Tag
+public class ChokingactivePotionEffect extends TrueprimepieceModElements.ModElement {
+	@ObjectHolder("trueprimepiece:chokingactive")
+	public static final Effect potion = null;
+
+	public ChokingactivePotionEffect(TrueprimepieceModElements instance) {
+		super(instance, 1127);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -6710887);
+			setRegistryName("chokingactive");
+		}
+	}
+}
