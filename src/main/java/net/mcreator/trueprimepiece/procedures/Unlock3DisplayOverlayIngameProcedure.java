@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 /**
- * This checks DevilfruitUnlock2, not unlock3, together with the experience level.
+ * Shown while unlock3 is granted and the experience level is below 16.
  */
 public class Unlock3DisplayOverlayIngameProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -21,6 +21,6 @@ public class Unlock3DisplayOverlayIngameProcedure {
 		// Non-players count as level 0, so for them the level test always passes. For players,
 		// level 15 passes and level 16 fails.
 		return ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) < 16
-				&& (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).DevilfruitUnlock2);
+				&& (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrueprimepieceModVariables.PlayerVariables())).DevilfruitUnlock3);
 	}
 }
