@@ -79,6 +79,7 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			modBus.post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

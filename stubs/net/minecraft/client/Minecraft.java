@@ -63,4 +63,6 @@ public class Minecraft {
 		this.field_71439_g = player;
 		this.field_71441_e = (ClientWorld) player.field_70170_p;
 	}
+
+	public final net.minecraft.client.particle.ParticleManager field_71452_i = new net.minecraft.client.particle.ParticleManager();
 }

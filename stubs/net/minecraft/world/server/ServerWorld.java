@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's server world: one tick ticks each entity, and entities that died or were
-// removed leave the world; players stay until they respawn or leave. Particles asked for are recorded.
+// removed leave the world; players stay until they respawn or leave. Particles asked for are recorded,
+// and the client, when its player is in this world, makes each one through its particle manager.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -44,6 +45,12 @@ public class ServerWorld extends World implements IServerWorld {
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
 			double speed) {
 		particles.add(new SpawnedParticle(type, x, y, z, count));
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.func_71410_x();
+		if (client.getServerPlayer() != null && client.getServerPlayer().field_70170_p == this)
+			for (int i = 0; i < count; i++)
+				client.field_71452_i.func_199280_a(type, x + field_73012_v.nextGaussian() * xOffset, y + field_73012_v.nextGaussian() * yOffset,
+						z + field_73012_v.nextGaussian() * zOffset, field_73012_v.nextGaussian() * speed, field_73012_v.nextGaussian() * speed,
+						field_73012_v.nextGaussian() * speed);
 		return count;
 	}
 

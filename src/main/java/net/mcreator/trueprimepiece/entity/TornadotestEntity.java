@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModElements;
 import net.mcreator.trueprimepiece.entity.renderer.TornadotestRenderer;
-import net.mcreator.trueprimepiece.procedures.GuracrasktickupdProcedure;
+import net.mcreator.trueprimepiece.procedures.TornadotestOnEntityTickUpdateProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -169,8 +169,8 @@ public class TornadotestEntity extends TrueprimepieceModElements.ModElement {
 		}
 
 		/**
-		 * The tick procedure is named GuracrasktickupdProcedure and gets only the entity and
-		 * world.
+		 * The tick procedure is this entity's own TornadotestOnEntityTickUpdateProcedure; it gets
+		 * only the entity and world.
 		 */
 		@Override 
 		public void func_70030_z() {
@@ -183,7 +183,7 @@ public class TornadotestEntity extends TrueprimepieceModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", field_70170_p);
-				GuracrasktickupdProcedure.executeProcedure($_dependencies);
+				TornadotestOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}
 

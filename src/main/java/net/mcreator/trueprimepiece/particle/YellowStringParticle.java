@@ -1,0 +1,36 @@
+package net.mcreator.trueprimepiece.particle;
+
+import net.mcreator.trueprimepiece.TrueprimepieceModElements;
+import net.minecraft.client.Minecraft;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Yellow string particle, drawn by Stringslash2Procedure.
+ */
+@TrueprimepieceModElements.ModElement.Tag
+public class YellowStringParticle extends TrueprimepieceModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+
+	public YellowStringParticle(TrueprimepieceModElements instance) {
+		super(instance, 1166);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("yellow_string"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void registerParticle(ParticleFactoryRegisterEvent event) {
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(particle, StringParticle.Factory::new);
+	}
+}
