@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's lingering effect cloud.
+// Stand-in for Minecraft's lingering potion cloud; the mod only tests damage sources against it.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's thrown potion.
+// Stand-in for Minecraft's thrown potion; the mod only tests damage sources against it.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
