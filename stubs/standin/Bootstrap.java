@@ -17,7 +17,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 class Bootstrap {
 	/** Vanilla sounds the mod asks the sound registry for by name. */
 	private static final String[] SOUNDS = {"block.snow.place", "entity.arrow.hit_player", "entity.evoker_fangs.attack", "entity.generic.death",
-			"entity.generic.explode", "entity.generic.hurt", "entity.wither.death"};
+			"entity.generic.explode", "entity.generic.hurt", "entity.wither.death",
+			"entity.arrow.shoot", "item.armor.equip_generic"};
 
 	static void register() {
 		staticEntries(Blocks.class, ForgeRegistries.BLOCKS);
