@@ -15,6 +15,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.widget.button.AbstractButton;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -84,7 +85,8 @@ public class Game {
 
 	/**
 	 * One client frame: the HUD overlay events for each element, then each entity of the world through its
-	 * registered renderer. Texture binds, blits and texts go to the client's draw log, which starts empty.
+	 * registered renderer, then the open screen. Texture binds, blits and texts go to the client's draw log,
+	 * which starts empty.
 	 */
 	public List<Drawn> frame() {
 		client.getDrawLog().clear();
@@ -112,7 +114,19 @@ public class Game {
 			}, 15728880);
 			drawn.add(new Drawn(entity, types, vertices[0]));
 		}
+		if (client.field_71462_r != null)
+			client.field_71462_r.func_230430_a_(matrixStack, 0, 0, 1.0F);
 		return drawn;
+	}
+
+	/** A key pressed on the open screen, by its key code (256 is Escape). */
+	public boolean pressKey(int key) {
+		return client.field_71462_r.func_231046_a_(key, 0, 0);
+	}
+
+	/** Presses the index-th button the open screen added. */
+	public void pressButton(int index) {
+		((AbstractButton) client.field_71462_r.field_230710_m_.get(index)).func_230930_b_();
 	}
 
 	public void tick(int ticks) {

@@ -47,6 +47,8 @@ public class Minecraft {
 		if (field_71462_r != null && field_71462_r != screen)
 			field_71462_r.func_231164_f_();
 		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
 	}
 
 	public List<String> getDrawLog() {

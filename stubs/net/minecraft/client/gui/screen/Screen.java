@@ -1,8 +1,65 @@
-// Stand-in for Minecraft's screen.
+// Stand-in for Minecraft's screen: its size, font and buttons, set up again on each init.
 package net.minecraft.client.gui.screen;
 
-public abstract class Screen {
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Screen extends AbstractGui {
 	/** Called when the screen closes. */
 	public void func_231164_f_() {
+	}
+
+	protected final ITextComponent field_230704_d_;
+	protected Minecraft field_230706_i_;
+	protected FontRenderer field_230712_o_;
+	public int field_230708_k_, field_230709_l_;
+	/** The buttons in the order the screen added them. */
+	public final List<Widget> field_230710_m_ = new ArrayList<>();
+
+	protected Screen(ITextComponent title) {
+		this.field_230704_d_ = title;
+	}
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		field_230706_i_ = minecraft;
+		field_230712_o_ = minecraft.field_71466_p;
+		field_230708_k_ = width;
+		field_230709_l_ = height;
+		field_230710_m_.clear();
+		func_231160_c_();
+	}
+
+	protected void func_231160_c_() {
+	}
+
+	protected <T extends Widget> T func_230480_a_(T button) {
+		field_230710_m_.add(button);
+		return button;
+	}
+
+	/** Draws the widgets; the stand-in draws none. */
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void func_230446_a_(MatrixStack matrixStack) {
+	}
+
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void func_231023_e_() {
+	}
+
+	public boolean func_231177_au__() {
+		return true;
 	}
 }
