@@ -43,13 +43,13 @@ class ButtonsTest {
 		assertEquals(10, count(player, Items.field_151034_e));
 		assertEquals(5, count(player, Items.field_151076_bf));
 		assertEquals(0, count(player, Items.field_151172_bF));
-		vars(player).Beli = 64;
-		press(player, Spm2Gui.GuiContainerMod::new, 0, 1, 0);
-		assertEquals(14, vars(player).Beli);
+		vars(player).Beli = 100;
+		press(player, Spm2Gui.GuiContainerMod::new, 0, 1);
+		assertEquals(50, vars(player).Beli);
 		assertEquals(5, count(player, Items.field_151042_j));
 		assertEquals(7, count(player, Items.field_151116_aA));
 		// the client copy of the press leaves the server's result alone
-		assertEquals(14, vars(game.client.field_71439_g).Beli);
+		assertEquals(50, vars(game.client.field_71439_g).Beli);
 		assertEquals(0, count(game.client.field_71439_g, Items.field_151042_j));
 	}
 
