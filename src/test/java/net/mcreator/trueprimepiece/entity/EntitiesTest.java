@@ -12,6 +12,9 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
+import net.mcreator.trueprimepiece.item.BirdhouseItem;
+import net.mcreator.trueprimepiece.item.EntiflameblastsfireItem;
+import net.mcreator.trueprimepiece.potion.BosscooldownPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -19,6 +22,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -39,10 +43,11 @@ class EntitiesTest {
 	private static final String BLANK = T + "dfafdasdas.png";
 	/** Each entity that builds now, with the texture its renderer draws it with. */
 	private static final Map<String, String> TEXTURES = new TreeMap<>(Map.ofEntries(Map.entry("ace", T + "acenew.png"),
-			Map.entry("akainu", T + "akainu2.png"), Map.entry("buddhadome", BLANK), Map.entry("buddhagloweffect", BLANK),
+			Map.entry("akainu", T + "akainu2.png"), Map.entry("amaruenel", T + "enel_2.png"), Map.entry("birdhousespawner", BLANK),
+			Map.entry("buddhadome", BLANK), Map.entry("buddhagloweffect", BLANK),
 			Map.entry("buddhagloweffecthuge", BLANK), Map.entry("buddhashockball", T + "buddhatransformmove.png"),
 			Map.entry("buddhashockballbig", T + "buddhatransformmove.png"), Map.entry("burningstring", BLANK),
-			Map.entry("doflamingo", T + "dofflamingo.png"), Map.entry("enel", T + "enel4.png"), Map.entry("gear2ndluffy", T + "luffy_2.png"),
+			Map.entry("doflamingo", T + "dofflamingo.png"), Map.entry("enel", T + "enel4.png"), Map.entry("entaiflameblasts", BLANK), Map.entry("gear2ndluffy", T + "luffy_2.png"),
 			Map.entry("katakuri", T + "katakuri.png"), Map.entry("law", T + "lawnew.png"), Map.entry("luffy", T + "luffy.png"),
 			Map.entry("mochiplop", T + "mochiturd.png"), Map.entry("operoom1", BLANK), Map.entry("operoom2", BLANK), Map.entry("operoom3", BLANK),
 			Map.entry("operoom5", BLANK), Map.entry("painpaw1", BLANK), Map.entry("painpaw2", BLANK), Map.entry("painpaw3", BLANK),
@@ -144,5 +149,45 @@ class EntitiesTest {
 		game.collide(player, striker);
 		assertEquals(health - 4, striker.func_110143_aJ());
 		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
+	}
+
+	private static long count(Game game, EntityType<?> type) {
+		return game.world.getEntities().stream().filter(e -> e.func_200600_R() == type).count();
+	}
+
+	@Test
+	void hurtingTheAmaruEnelRunsOneBossAttackAndItsCooldown() {
+		Game game = Game.start();
+		ServerPlayerEntity player = game.join("Luffy");
+		int attacks = 0;
+		for (int i = 0; i < 20; i++) {
+			LivingEntity enel = spawn(game, player, "amaruenel", 2);
+			int before = game.world.getEntities().size();
+			enel.func_70097_a(DamageSource.func_76365_a(player), 1);
+			if (enel.func_70644_a(BosscooldownPotionEffect.potion)) {
+				attacks++;
+				game.tick(10); // the third Goro move fires after 10 ticks
+				int after = game.world.getEntities().size();
+				assertTrue(after > before, "an attack fires railguns, a Goro shot or the lightning strike");
+				enel.func_70097_a(DamageSource.func_76365_a(player), 1);
+				assertEquals(after, game.world.getEntities().size(), "no attack while cooling down");
+			}
+			game.world.getEntities().removeIf(e -> e != player);
+		}
+		assertTrue(attacks > 0);
+	}
+
+	@Test
+	void theBirdhouseSpawnerFiresOnSpawnAndTheFlameBlastsFireEachTick() {
+		Game game = Game.start();
+		ServerPlayerEntity player = game.join("Marco");
+		spawn(game, player, "birdhousespawner", 2);
+		assertTrue(count(game, BirdhouseItem.arrow) > 0, "birdhouses fired on the initial spawn");
+
+		LivingEntity blasts = spawn(game, player, "entaiflameblasts", 6);
+		float yaw = blasts.field_70177_z;
+		game.tick(1);
+		assertEquals(3, count(game, EntiflameblastsfireItem.arrow));
+		assertEquals(yaw + 4, blasts.field_70177_z);
 	}
 }
