@@ -51,7 +51,7 @@ public class Game {
 
 	private Game() {
 		mod = ModLoader.load();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 
 	/** Loads the mod (once per run) and starts a new server with its worlds. */

@@ -51,15 +51,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185850_c;
 		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
 		boolean solid = true;
-		IPositionPredicate opaque = (state, reader, pos) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -70,18 +66,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -106,7 +99,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 
@@ -114,20 +106,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return material;
 		}
 
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
 		public float getHardness() {
 			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
-		public int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
 		}
 
 		public int getHarvestLevel() {
@@ -140,14 +120,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean requiresTool() {
 			return requiresTool;
-		}
-
-		public boolean isSolid() {
-			return solid;
-		}
-
-		public boolean isOpaque(BlockState state, IBlockReader reader, BlockPos pos) {
-			return opaque.test(state, reader, pos);
 		}
 	}
 }

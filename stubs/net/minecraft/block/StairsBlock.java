@@ -14,11 +14,9 @@ import net.minecraft.util.Direction;
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
 	public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177709_a("half", Half.class);
-	private final Supplier<BlockState> modelState;
 
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM));
 	}
 
@@ -33,9 +31,5 @@ public class StairsBlock extends Block {
 		double hitY = context.func_221532_j().field_72448_b - context.func_195995_a().func_177956_o();
 		boolean top = face == Direction.DOWN || face != Direction.UP && hitY > 0.5;
 		return func_176223_P().func_206870_a(field_176309_a, context.func_195992_f()).func_206870_a(field_176308_b, top ? Half.TOP : Half.BOTTOM);
-	}
-
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 }

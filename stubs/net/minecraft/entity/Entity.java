@@ -5,7 +5,6 @@ package net.minecraft.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.block.BlockState;
@@ -37,10 +36,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICommandSource {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = nextId++;
-	protected UUID field_96093_i = UUID.randomUUID();
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
@@ -50,12 +46,9 @@ public abstract class Entity implements ICommandSource {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public int field_70173_aa;
-	public float field_70143_R;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean sneaking;
 	private CompoundNBT persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -89,14 +82,6 @@ public abstract class Entity implements ICommandSource {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return id;
-	}
-
-	public UUID func_110124_au() {
-		return field_96093_i;
 	}
 
 	public double func_226277_ct_() {
@@ -202,12 +187,8 @@ public abstract class Entity implements ICommandSource {
 		this.sneaking = sneaking;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
+		// the stand-in plays no sounds of an entity's own
 	}
 
 	public boolean func_189652_ae() {

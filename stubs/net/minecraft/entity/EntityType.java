@@ -18,50 +18,27 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_206830_a("player");
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final EntitySize size;
-	private final boolean immuneToFire;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size, boolean immuneToFire,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	EntityType(IFactory<T> factory, EntitySize size) {
 		this.factory = factory;
-		this.classification = classification;
 		this.size = size;
-		this.immuneToFire = immuneToFire;
-		this.customClientFactory = customClientFactory;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public EntitySize func_220334_j() {
 		return size;
 	}
 
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return customClientFactory;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private EntitySize size = new EntitySize(0.6F, 1.8F);
-		private boolean immuneToFire;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -74,7 +51,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
@@ -91,12 +67,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, size, immuneToFire, customClientFactory);
+			return new EntityType<>(factory, size);
 		}
 	}
 }

@@ -6,14 +6,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -40,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -51,14 +48,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
-	}
-
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
 	}
 
 	public double func_233637_b_(Attribute attribute) {
@@ -77,25 +66,15 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && health > 0;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.func_201670_d() || health <= 0)
 			return false;
-		lastDamageSource = source;
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
@@ -103,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-	}
-
-	public Random func_70681_au() {
-		return field_70146_Z;
 	}
 
 	@Override
@@ -198,10 +173,6 @@ public abstract class LivingEntity extends Entity {
 		field_184622_au = hand;
 	}
 
-	public void func_184609_a(Hand hand) {
-		func_226292_a_(hand, false);
-	}
-
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && !func_184587_cr()) {
@@ -217,10 +188,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

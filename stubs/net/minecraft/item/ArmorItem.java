@@ -29,10 +29,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
-
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);

@@ -15,14 +15,7 @@ public abstract class ItemGroup {
 		}
 	};
 
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	/** The stack shown on the tab. */

@@ -18,10 +18,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
-		return type;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		if (context.func_195991_k().func_201670_d())

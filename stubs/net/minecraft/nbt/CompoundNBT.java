@@ -7,7 +7,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -55,14 +54,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
 	}
 
 	@Override

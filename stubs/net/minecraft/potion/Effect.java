@@ -6,12 +6,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/** Runs on the ticks that func_76397_a allows. */
@@ -28,21 +23,5 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	/** Runs when the effect ends or is removed. */
 	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
-
-	public String func_76393_a() {
-		return "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 }

@@ -7,15 +7,11 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
@@ -36,14 +32,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** Takes the stronger amplifier or, at the same amplifier, the longer duration; true if this changed. */

@@ -13,7 +13,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final List<ServerWorld> worlds = new ArrayList<>();
-	private int tickCounter;
 
 	public Commands func_195571_aL() {
 		return commands;
@@ -25,15 +24,10 @@ public class MinecraftServer {
 		return world;
 	}
 
-	public int func_71259_af() {
-		return tickCounter;
-	}
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerWorld world : worlds)
 			world.tick();
-		tickCounter++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

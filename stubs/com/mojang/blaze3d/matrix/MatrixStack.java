@@ -16,12 +16,6 @@ public class MatrixStack {
 		depth--;
 	}
 
-	public void func_227861_a_(double x, double y, double z) {
-	}
-
-	public void func_227862_a_(float x, float y, float z) {
-	}
-
 	public void func_227863_a_(Quaternion rotation) {
 	}
 

@@ -1,19 +1,10 @@
 // Stand-in for Minecraft's table of the render layer of each block.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {
-	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
-
+	/** The stand-in draws no blocks, so the layer is not kept. */
 	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
-
-	public static RenderType getRenderLayer(Block block) {
-		return LAYERS.get(block);
 	}
 }

@@ -35,7 +35,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world, GameProfile profile) {
 		super(EntityType.field_200729_aH, world);
 		this.gameProfile = profile;
-		this.field_96093_i = profile.getId();
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
@@ -66,10 +65,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71016_p() {
-	}
-
-	public FoodStats func_71024_bL() {
-		return foodStats;
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {

@@ -17,10 +17,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	public T func_221506_a(int windowId, net.minecraft.entity.player.PlayerInventory inventory) {
-		return factory.create(windowId, inventory);
-	}
-
 	@Override
 	public T create(int windowId, net.minecraft.entity.player.PlayerInventory inventory, PacketBuffer extraData) {
 		return factory instanceof IContainerFactory<T> forge ? forge.create(windowId, inventory, extraData) : factory.create(windowId, inventory);

@@ -2,16 +2,17 @@
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.CraftingInventory;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
 
 public class PlayerContainer extends Container {
-	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
+	private final Inventory craftMatrix = new Inventory(4);
 
 	public PlayerContainer() {
 		super(null, 0);
 	}
 
-	public CraftingInventory func_234641_j_() {
+	public IInventory func_234641_j_() {
 		return craftMatrix;
 	}
 

@@ -22,17 +22,4 @@ public class MathHelper {
 	public static float func_219799_g(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
-
-	public static double func_151237_a(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static float func_76142_g(float degrees) {
-		float wrapped = degrees % 360.0F;
-		if (wrapped >= 180.0F)
-			wrapped -= 360.0F;
-		if (wrapped < -180.0F)
-			wrapped += 360.0F;
-		return wrapped;
-	}
 }

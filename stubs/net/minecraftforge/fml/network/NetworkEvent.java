@@ -12,7 +12,6 @@ public class NetworkEvent {
 		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
 			this.direction = direction;
@@ -31,12 +30,8 @@ public class NetworkEvent {
 			work.add(runnable);
 		}
 
+		/** The stand-in delivers every message it is handed, so the flag changes nothing. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 
 		public void runWork() {

@@ -31,10 +31,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
-	}
-
 	public void func_78793_a(float x, float y, float z) {
 		field_78800_c = x;
 		field_78797_d = y;
