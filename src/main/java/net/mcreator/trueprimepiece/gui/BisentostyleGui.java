@@ -33,7 +33,7 @@ public class BisentostyleGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public BisentostyleGui(TrueprimepieceModElements instance) {
-		super(instance, 1401);
+		super(instance, 1501);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

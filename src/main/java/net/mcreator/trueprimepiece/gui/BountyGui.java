@@ -31,7 +31,7 @@ public class BountyGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public BountyGui(TrueprimepieceModElements instance) {
-		super(instance, 1402);
+		super(instance, 1502);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -33,7 +33,7 @@ public class GearsGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public GearsGui(TrueprimepieceModElements instance) {
-		super(instance, 1403);
+		super(instance, 1503);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

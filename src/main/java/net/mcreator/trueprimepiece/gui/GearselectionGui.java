@@ -32,7 +32,7 @@ public class GearselectionGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public GearselectionGui(TrueprimepieceModElements instance) {
-		super(instance, 1404);
+		super(instance, 1504);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

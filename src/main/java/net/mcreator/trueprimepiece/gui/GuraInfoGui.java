@@ -31,7 +31,7 @@ public class GuraInfoGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public GuraInfoGui(TrueprimepieceModElements instance) {
-		super(instance, 1405);
+		super(instance, 1505);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

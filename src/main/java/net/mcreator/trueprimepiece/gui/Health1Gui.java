@@ -32,7 +32,7 @@ public class Health1Gui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public Health1Gui(TrueprimepieceModElements instance) {
-		super(instance, 1406);
+		super(instance, 1506);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

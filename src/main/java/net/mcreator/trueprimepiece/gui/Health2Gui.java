@@ -32,7 +32,7 @@ public class Health2Gui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public Health2Gui(TrueprimepieceModElements instance) {
-		super(instance, 1407);
+		super(instance, 1507);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

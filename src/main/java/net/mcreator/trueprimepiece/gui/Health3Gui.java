@@ -32,7 +32,7 @@ public class Health3Gui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public Health3Gui(TrueprimepieceModElements instance) {
-		super(instance, 1408);
+		super(instance, 1508);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -31,7 +31,7 @@ public class MaguinfoGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public MaguinfoGui(TrueprimepieceModElements instance) {
-		super(instance, 1409);
+		super(instance, 1509);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -31,7 +31,7 @@ public class MerainfoGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public MerainfoGui(TrueprimepieceModElements instance) {
-		super(instance, 1410);
+		super(instance, 1510);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

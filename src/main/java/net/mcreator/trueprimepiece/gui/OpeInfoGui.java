@@ -31,7 +31,7 @@ public class OpeInfoGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public OpeInfoGui(TrueprimepieceModElements instance) {
-		super(instance, 1411);
+		super(instance, 1511);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -33,7 +33,7 @@ public class PouchGUIGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public PouchGUIGui(TrueprimepieceModElements instance) {
-		super(instance, 1412);
+		super(instance, 1512);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -32,7 +32,7 @@ public class RayleighbusoGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public RayleighbusoGui(TrueprimepieceModElements instance) {
-		super(instance, 1413);
+		super(instance, 1513);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -35,7 +35,7 @@ public class Spm1Gui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public Spm1Gui(TrueprimepieceModElements instance) {
-		super(instance, 1414);
+		super(instance, 1514);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -35,7 +35,7 @@ public class Spm2Gui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public Spm2Gui(TrueprimepieceModElements instance) {
-		super(instance, 1415);
+		super(instance, 1515);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -31,7 +31,7 @@ public class StringInfoGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public StringInfoGui(TrueprimepieceModElements instance) {
-		super(instance, 1418);
+		super(instance, 1518);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

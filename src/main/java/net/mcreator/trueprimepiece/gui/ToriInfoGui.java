@@ -31,7 +31,7 @@ public class ToriInfoGui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public ToriInfoGui(TrueprimepieceModElements instance) {
-		super(instance, 1419);
+		super(instance, 1519);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -34,7 +34,7 @@ public class Upgradepower1Gui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public Upgradepower1Gui(TrueprimepieceModElements instance) {
-		super(instance, 1420);
+		super(instance, 1520);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -34,7 +34,7 @@ public class Upgradepower2Gui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public Upgradepower2Gui(TrueprimepieceModElements instance) {
-		super(instance, 1421);
+		super(instance, 1521);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

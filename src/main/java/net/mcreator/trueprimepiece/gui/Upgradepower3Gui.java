@@ -34,7 +34,7 @@ public class Upgradepower3Gui extends TrueprimepieceModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public Upgradepower3Gui(TrueprimepieceModElements instance) {
-		super(instance, 1422);
+		super(instance, 1522);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
