@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.widget.button.AbstractButton;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
@@ -35,6 +36,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -141,6 +143,13 @@ public class Game {
 		if (result.func_188398_b() != stack)
 			player.func_184611_a(hand, result.func_188398_b());
 		return result.func_188397_a();
+	}
+
+	/** The lines the client shows under the stack's name when the player points at it. */
+	public List<String> tooltip(ItemStack stack) {
+		List<ITextComponent> lines = new ArrayList<>();
+		stack.func_77973_b().func_77624_a(stack, client.field_71441_e, lines, ITooltipFlag.TooltipFlags.NORMAL);
+		return lines.stream().map(ITextComponent::getString).toList();
 	}
 
 	/** Letting go of the use key. */

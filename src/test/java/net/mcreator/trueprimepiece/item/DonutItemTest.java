@@ -2,6 +2,8 @@ package net.mcreator.trueprimepiece.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModVariables;
@@ -26,5 +28,6 @@ class DonutItemTest {
 		double stamina = player.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new).Stamina;
 		// 32 ticks of regeneration at 0.165 each, plus the donut
 		assertEquals(32 * 0.165 + 25, stamina, 1e-9);
+		assertEquals(List.of("Yum."), game.tooltip(donuts));
 	}
 }
