@@ -70,10 +70,6 @@ public abstract class Entity implements ICommandSource {
 		return LazyOptional.empty();
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	public CompoundNBT getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundNBT();

@@ -97,8 +97,7 @@ public abstract class LivingEntity extends Entity {
 		field_70758_at = field_70759_as;
 		super.func_70030_z();
 		for (EffectInstance effect : new ArrayList<>(activePotions.values())) {
-			if (!effect.func_76455_a(this, () -> {
-			})) {
+			if (!effect.func_76455_a(this)) {
 				activePotions.remove(effect.func_188419_a());
 				effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());
 			}

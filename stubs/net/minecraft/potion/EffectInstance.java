@@ -45,7 +45,7 @@ public class EffectInstance {
 	}
 
 	/** One tick: runs the effect's hook when it is due, then counts down; false once it has run out. */
-	public boolean func_76455_a(LivingEntity entity, Runnable onUpdate) {
+	public boolean func_76455_a(LivingEntity entity) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier))
 				potion.func_76394_a(entity, amplifier);
