@@ -27,6 +27,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.loot.LootContext;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -79,6 +80,8 @@ public class Game {
 		ClientPlayerEntity clientPlayer = new ClientPlayerEntity(new ClientWorld(0L), player.func_146103_bH());
 		clientPlayer.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.field_70177_z, player.field_70125_A);
 		client.connect(player, clientPlayer);
+		for (EffectInstance effect : player.func_70651_bq())
+			clientPlayer.func_195064_c(new EffectInstance(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c()));
 	}
 
 	/** What one entity's renderer drew in a frame: the render types it asked for and the corners it gave them. */
@@ -202,6 +205,9 @@ public class Game {
 	public ServerPlayerEntity respawn(ServerPlayerEntity old, boolean endConquered) {
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world, old.func_146103_bH());
 		player.func_70012_b(0.5, 64, 0.5, 0, 0);
+		// of the old player's persistent data, the game carries only this sub-tag over
+		if (old.getPersistentData().func_74764_b(PlayerEntity.PERSISTED_NBT_TAG))
+			player.getPersistentData().func_218657_a(PlayerEntity.PERSISTED_NBT_TAG, old.getPersistentData().func_74775_l(PlayerEntity.PERSISTED_NBT_TAG));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !endConquered));
 		old.field_70170_p.getEntities().remove(old);
 		world.func_217376_c(player);

@@ -100,6 +100,7 @@ public abstract class LivingEntity extends Entity {
 			if (!effect.func_76455_a(this)) {
 				activePotions.remove(effect.func_188419_a());
 				effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());
+				effectChanged(effect.func_188419_a());
 			}
 		}
 	}
@@ -112,20 +113,28 @@ public abstract class LivingEntity extends Entity {
 		if (existing == null) {
 			activePotions.put(effect.func_188419_a(), effect);
 			effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
+			effectChanged(effect.func_188419_a());
 			return true;
 		}
 		if (!existing.func_199308_a(effect))
 			return false;
 		existing.func_188419_a().func_111187_a(this, attributes, existing.func_76458_c());
 		existing.func_188419_a().func_111185_a(this, attributes, existing.func_76458_c());
+		effectChanged(existing.func_188419_a());
 		return true;
 	}
 
 	public boolean func_195063_d(Effect potion) {
 		EffectInstance removed = activePotions.remove(potion);
-		if (removed != null)
+		if (removed != null) {
 			potion.func_111187_a(this, attributes, removed.func_76458_c());
+			effectChanged(potion);
+		}
 		return removed != null;
+	}
+
+	/** Called when an effect is given, changes, is removed or runs out. */
+	protected void effectChanged(Effect potion) {
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

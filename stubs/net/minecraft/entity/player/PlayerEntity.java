@@ -23,6 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();

@@ -3,13 +3,12 @@ package net.mcreator.trueprimepiece;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.trueprimepiece.potion.ToriauraPotionEffect;
-import net.mcreator.trueprimepiece.potion.ToriflyingPotionEffect;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.mcreator.trueprimepiece.procedures.Tori1Procedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.potion.EffectInstance;
 import standin.Game;
 
 class OverlaysTest {
@@ -33,19 +32,23 @@ class OverlaysTest {
 	}
 
 	@Test
-	void toriHintsFollowTheFormAndFlightOfTheClientPlayer() {
+	void toriHintsFollowTheFormAndFlightThatTheServerGivesThePlayer() {
 		Game game = Game.start();
-		game.join("Tori");
-		ClientPlayerEntity player = game.client.field_71439_g;
+		ServerPlayerEntity player = game.join("Tori");
+		Map<String, Object> deps = Map.of("world", player.field_70170_p, "entity", player);
 		assertFalse(drew(game, "text Z - Fly"));
-		assertFalse(drew(game, "text Z - Boost"));
-		player.func_195064_c(new EffectInstance(ToriauraPotionEffect.potion, 1000000, 1, false, false));
+		Tori1Procedure.executeProcedure(deps);
 		assertTrue(drew(game, "text Z - Fly"));
 		assertTrue(drew(game, "text Shift + Z - Turn Off"));
 		assertFalse(drew(game, "text Z - Boost"));
-		player.func_195064_c(new EffectInstance(ToriflyingPotionEffect.potion, 1000000, 1, false, false));
+		Tori1Procedure.executeProcedure(deps);
+		game.tick(20);
 		assertTrue(drew(game, "text Z - Boost"));
 		assertTrue(drew(game, "text Shift + Z - Stop"));
 		assertFalse(drew(game, "text Z - Fly"));
+		player.func_226284_e_(true);
+		Tori1Procedure.executeProcedure(deps);
+		assertFalse(drew(game, "text Z - Boost"));
+		assertTrue(drew(game, "text Z - Fly"));
 	}
 }

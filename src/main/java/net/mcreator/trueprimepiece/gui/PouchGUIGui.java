@@ -25,7 +25,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The Small Pouch: its slots and the player's inventory. The pouch item is not in this code, so what is put in the
- * pouch is kept with the player, in its persistent data.
+ * pouch is kept with the player, in the part of its persistent data that it keeps after death.
  */
 @TrueprimepieceModElements.ModElement.Tag
 public class PouchGUIGui extends TrueprimepieceModElements.ModElement {
@@ -65,7 +65,7 @@ public class PouchGUIGui extends TrueprimepieceModElements.ModElement {
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
 			// Two rows of nine above the window's line, then the player's inventory and hotbar.
-			CompoundNBT saved = entity.getPersistentData().func_74775_l("pouchgui");
+			CompoundNBT saved = entity.getPersistentData().func_74775_l(PlayerEntity.PERSISTED_NBT_TAG).func_74775_l("pouchgui");
 			for (int i = 0; i < 18; i++) {
 				pouch.func_70299_a(i, ItemStack.func_199557_a(saved.func_74775_l("" + i)));
 				func_75146_a(new Slot(pouch, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
@@ -89,7 +89,9 @@ public class PouchGUIGui extends TrueprimepieceModElements.ModElement {
 			CompoundNBT saved = new CompoundNBT();
 			for (int i = 0; i < 18; i++)
 				saved.func_218657_a("" + i, pouch.func_70301_a(i).func_77955_b(new CompoundNBT()));
-			entity.getPersistentData().func_218657_a("pouchgui", saved);
+			CompoundNBT persisted = entity.getPersistentData().func_74775_l(PlayerEntity.PERSISTED_NBT_TAG);
+			persisted.func_218657_a("pouchgui", saved);
+			entity.getPersistentData().func_218657_a(PlayerEntity.PERSISTED_NBT_TAG, persisted);
 		}
 	}
 }

@@ -108,7 +108,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void thePouchKeepsWhatIsPutInItsSlots() {
+	void thePouchKeepsWhatIsPutInItsSlotsOverARelogAndADeath() {
 		Game game = Game.start();
 		ServerPlayerEntity player = game.join("Pouch");
 		open(player, PouchGUIGui.GuiContainerMod::new);
@@ -116,6 +116,8 @@ class ScreensTest {
 		player.field_71070_bA.func_75139_a(17).func_75215_d(new ItemStack(Items.field_151116_aA, 1));
 		game.pressKey(256);
 		player = game.relog(player);
+		game.kill(player);
+		player = game.respawn(player, false);
 		open(player, PouchGUIGui.GuiContainerMod::new);
 		Container pouch = player.field_71070_bA;
 		assertEquals(3, pouch.func_75139_a(0).func_75211_c().func_190916_E());
