@@ -33,7 +33,7 @@ public class Gear2ndluffyEntity extends TrueprimepieceModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f))
-					.func_206830_a("gear2ndluffy").setRegistryName("gear2ndluffy");
+					.func_206830_a("gear_2ndluffy").setRegistryName("gear_2ndluffy");
 	public Gear2ndluffyEntity(TrueprimepieceModElements instance) {
 		super(instance, 1413);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Gear2ndluffyRenderer.ModelRegisterHandler());
@@ -43,7 +43,7 @@ public class Gear2ndluffyEntity extends TrueprimepieceModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("gear2ndluffy_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("gear_2ndluffy_spawn_egg"));
 	}
 
 	@Override

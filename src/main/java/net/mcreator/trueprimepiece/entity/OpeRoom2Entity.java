@@ -33,7 +33,7 @@ public class OpeRoom2Entity extends TrueprimepieceModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f))
-					.func_206830_a("operoom2").setRegistryName("operoom2");
+					.func_206830_a("ope_room_2").setRegistryName("ope_room_2");
 	public OpeRoom2Entity(TrueprimepieceModElements instance) {
 		super(instance, 1419);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new OpeRoom2Renderer.ModelRegisterHandler());
@@ -43,7 +43,7 @@ public class OpeRoom2Entity extends TrueprimepieceModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("operoom2_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("ope_room_2_spawn_egg"));
 	}
 
 	@Override

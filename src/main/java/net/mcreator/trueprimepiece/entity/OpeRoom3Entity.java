@@ -33,7 +33,7 @@ public class OpeRoom3Entity extends TrueprimepieceModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f))
-					.func_206830_a("operoom3").setRegistryName("operoom3");
+					.func_206830_a("ope_room_3").setRegistryName("ope_room_3");
 	public OpeRoom3Entity(TrueprimepieceModElements instance) {
 		super(instance, 1420);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new OpeRoom3Renderer.ModelRegisterHandler());
@@ -43,7 +43,7 @@ public class OpeRoom3Entity extends TrueprimepieceModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("operoom3_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("ope_room_3_spawn_egg"));
 	}
 
 	@Override

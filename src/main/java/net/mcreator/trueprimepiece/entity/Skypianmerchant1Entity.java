@@ -30,7 +30,7 @@ public class Skypianmerchant1Entity extends TrueprimepieceModElements.ModElement
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f))
-					.func_206830_a("skypianmerchant1").setRegistryName("skypianmerchant1");
+					.func_206830_a("skypianmerchant_1").setRegistryName("skypianmerchant_1");
 	public Skypianmerchant1Entity(TrueprimepieceModElements instance) {
 		super(instance, 1433);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Skypianmerchant1Renderer.ModelRegisterHandler());
@@ -40,7 +40,7 @@ public class Skypianmerchant1Entity extends TrueprimepieceModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("skypianmerchant1_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("skypianmerchant_1_spawn_egg"));
 	}
 
 	@Override

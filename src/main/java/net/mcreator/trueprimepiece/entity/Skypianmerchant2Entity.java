@@ -30,7 +30,7 @@ public class Skypianmerchant2Entity extends TrueprimepieceModElements.ModElement
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f))
-					.func_206830_a("skypianmerchant2").setRegistryName("skypianmerchant2");
+					.func_206830_a("skypianmerchant_2").setRegistryName("skypianmerchant_2");
 	public Skypianmerchant2Entity(TrueprimepieceModElements instance) {
 		super(instance, 1434);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Skypianmerchant2Renderer.ModelRegisterHandler());
@@ -40,7 +40,7 @@ public class Skypianmerchant2Entity extends TrueprimepieceModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("skypianmerchant2_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("skypianmerchant_2_spawn_egg"));
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class Skypianmerchant3Entity extends TrueprimepieceModElements.ModElement
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f))
-					.func_206830_a("skypianmerchant3").setRegistryName("skypianmerchant3");
+					.func_206830_a("skypianmerchant_3").setRegistryName("skypianmerchant_3");
 	public Skypianmerchant3Entity(TrueprimepieceModElements instance) {
 		super(instance, 1435);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Skypianmerchant3Renderer.ModelRegisterHandler());
@@ -40,7 +40,7 @@ public class Skypianmerchant3Entity extends TrueprimepieceModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("skypianmerchant3_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("skypianmerchant_3_spawn_egg"));
 	}
 
 	@Override

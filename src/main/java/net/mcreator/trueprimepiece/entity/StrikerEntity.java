@@ -138,10 +138,10 @@ public class StrikerEntity extends TrueprimepieceModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
 			{
+				// The procedure checks and hurts the colliding player.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("world", field_70170_p);
 				StrikerPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);

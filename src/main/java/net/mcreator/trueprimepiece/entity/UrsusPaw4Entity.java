@@ -33,7 +33,7 @@ public class UrsusPaw4Entity extends TrueprimepieceModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f))
-					.func_206830_a("ursuspaw4").setRegistryName("ursuspaw4");
+					.func_206830_a("ursus_paw_4").setRegistryName("ursus_paw_4");
 	public UrsusPaw4Entity(TrueprimepieceModElements instance) {
 		super(instance, 1440);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new UrsusPaw4Renderer.ModelRegisterHandler());
@@ -43,7 +43,7 @@ public class UrsusPaw4Entity extends TrueprimepieceModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("ursuspaw4_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("ursus_paw_4_spawn_egg"));
 	}
 
 	@Override

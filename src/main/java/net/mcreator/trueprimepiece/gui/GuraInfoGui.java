@@ -39,7 +39,7 @@ public class GuraInfoGui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("gurainfo"));
+		event.getRegistry().register(containerType.setRegistryName("gura_info"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

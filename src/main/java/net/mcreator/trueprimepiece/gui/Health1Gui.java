@@ -40,7 +40,7 @@ public class Health1Gui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("health1"));
+		event.getRegistry().register(containerType.setRegistryName("health_1"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

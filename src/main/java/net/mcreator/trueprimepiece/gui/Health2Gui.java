@@ -40,7 +40,7 @@ public class Health2Gui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("health2"));
+		event.getRegistry().register(containerType.setRegistryName("health_2"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public class Health3Gui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("health3"));
+		event.getRegistry().register(containerType.setRegistryName("health_3"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

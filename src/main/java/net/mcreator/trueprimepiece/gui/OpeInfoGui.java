@@ -39,7 +39,7 @@ public class OpeInfoGui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("opeinfo"));
+		event.getRegistry().register(containerType.setRegistryName("ope_info"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public class PouchGUIGui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("pouchgui"));
+		event.getRegistry().register(containerType.setRegistryName("pouch_gui"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

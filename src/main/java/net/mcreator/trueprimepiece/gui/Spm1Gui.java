@@ -43,7 +43,7 @@ public class Spm1Gui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("spm1"));
+		event.getRegistry().register(containerType.setRegistryName("spm_1"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

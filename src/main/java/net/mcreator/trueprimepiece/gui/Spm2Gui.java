@@ -43,7 +43,7 @@ public class Spm2Gui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("spm2"));
+		event.getRegistry().register(containerType.setRegistryName("spm_2"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -39,7 +39,7 @@ public class Spm3Gui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("spm3"));
+		event.getRegistry().register(containerType.setRegistryName("spm_3"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

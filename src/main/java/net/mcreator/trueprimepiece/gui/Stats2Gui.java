@@ -42,7 +42,7 @@ public class Stats2Gui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("stats2"));
+		event.getRegistry().register(containerType.setRegistryName("stats_2"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -39,7 +39,7 @@ public class StringInfoGui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("stringinfo"));
+		event.getRegistry().register(containerType.setRegistryName("string_info"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -39,7 +39,7 @@ public class ToriInfoGui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("toriinfo"));
+		event.getRegistry().register(containerType.setRegistryName("tori_info"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

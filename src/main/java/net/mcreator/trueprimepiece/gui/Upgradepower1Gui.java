@@ -42,7 +42,7 @@ public class Upgradepower1Gui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("upgradepower1"));
+		event.getRegistry().register(containerType.setRegistryName("upgradepower_1"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class Upgradepower2Gui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("upgradepower2"));
+		event.getRegistry().register(containerType.setRegistryName("upgradepower_2"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class Upgradepower3Gui extends TrueprimepieceModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
-		event.getRegistry().register(containerType.setRegistryName("upgradepower3"));
+		event.getRegistry().register(containerType.setRegistryName("upgradepower_3"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -47,17 +47,17 @@ class EntitiesTest {
 			Map.entry("buddhadome", BLANK), Map.entry("buddhagloweffect", BLANK),
 			Map.entry("buddhagloweffecthuge", BLANK), Map.entry("buddhashockball", T + "buddhatransformmove.png"),
 			Map.entry("buddhashockballbig", T + "buddhatransformmove.png"), Map.entry("burningstring", BLANK),
-			Map.entry("doflamingo", T + "dofflamingo.png"), Map.entry("enel", T + "enel4.png"), Map.entry("entaiflameblasts", BLANK), Map.entry("gear2ndluffy", T + "luffy_2.png"),
+			Map.entry("doflamingo", T + "dofflamingo.png"), Map.entry("enel", T + "enel4.png"), Map.entry("entaiflameblasts", BLANK), Map.entry("gear_2ndluffy", T + "luffy_2.png"),
 			Map.entry("katakuri", T + "katakuri.png"), Map.entry("law", T + "lawnew.png"), Map.entry("luffy", T + "luffy.png"),
-			Map.entry("mochiplop", T + "mochiturd.png"), Map.entry("operoom1", BLANK), Map.entry("operoom2", BLANK), Map.entry("operoom3", BLANK),
-			Map.entry("operoom5", BLANK), Map.entry("painpaw1", BLANK), Map.entry("painpaw2", BLANK), Map.entry("painpaw3", BLANK),
-			Map.entry("painpaw4", BLANK), Map.entry("piratecaptain", T + "black_pirate_looking_captain.png"), Map.entry("pirate", T + "pirate.png"),
+			Map.entry("mochiplop", T + "mochiturd.png"), Map.entry("ope_room_1", BLANK), Map.entry("ope_room_2", BLANK), Map.entry("ope_room_3", BLANK),
+			Map.entry("operoom_5", BLANK), Map.entry("painpaw_1", BLANK), Map.entry("painpaw_2", BLANK), Map.entry("painpaw_3", BLANK),
+			Map.entry("painpaw_4", BLANK), Map.entry("pirate_captain", T + "black_pirate_looking_captain.png"), Map.entry("pirate", T + "pirate.png"),
 			Map.entry("raigoshoot", BLANK), Map.entry("raigoshootenel", BLANK), Map.entry("rayleigh", T + "rayl.png"),
 			Map.entry("sadsadsadas", T + "buzzcutswirl.png"), Map.entry("skypianman", T + "an_actual_human.png"),
-			Map.entry("skypianmerchant1", T + "smd.png"), Map.entry("skypianmerchant2", T + "anothergrittyassskin.png"),
-			Map.entry("skypianmerchant3", T + "worstgrittiestskinyouveeverseen.png"), Map.entry("skypianwomen", T + "dumbfeministwoman.png"),
-			Map.entry("striker", T + "striker.png"), Map.entry("tsunami", T + "ace.png"), Map.entry("ursuspaw1", T + "pawbigbig.png"),
-			Map.entry("ursuspaw4", T + "pawsmall.png"), Map.entry("ursuspaw2", T + "pawtexture.png"), Map.entry("ursuspaw3", T + "pawtexture.png"),
+			Map.entry("skypianmerchant_1", T + "smd.png"), Map.entry("skypianmerchant_2", T + "anothergrittyassskin.png"),
+			Map.entry("skypianmerchant_3", T + "worstgrittiestskinyouveeverseen.png"), Map.entry("skypianwomen", T + "dumbfeministwoman.png"),
+			Map.entry("striker", T + "striker.png"), Map.entry("tsunami", T + "ace.png"), Map.entry("ursus_paw_1", T + "pawbigbig.png"),
+			Map.entry("ursus_paw_4", T + "pawsmall.png"), Map.entry("ursuspaw_2", T + "pawtexture.png"), Map.entry("ursuspaw_3", T + "pawtexture.png"),
 			Map.entry("whitebeard", T + "whitebeardthiongy.png"), Map.entry("whitebeardbisentoteach", T + "wbhurt.png"),
 			Map.entry("woodbind", T + "woodbind.png"), Map.entry("woodspike", T + "spikewood.png")));
 
@@ -141,14 +141,17 @@ class EntitiesTest {
 	}
 
 	@Test
-	void collidingWithTheStrikerDamagesTheStrikerNotThePlayer() {
+	void collidingWithTheStrikerHurtsThePlayerUnlessItsFruitIsHie() {
 		Game game = Game.start();
 		ServerPlayerEntity player = game.join("Sailor");
 		LivingEntity striker = spawn(game, player, "striker", 2);
 		float health = striker.func_110143_aJ();
 		game.collide(player, striker);
-		assertEquals(health - 4, striker.func_110143_aJ());
-		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
+		assertEquals(player.func_110138_aP() - 4, player.func_110143_aJ());
+		assertEquals(health, striker.func_110143_aJ());
+		player.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).DevilFruit = "Hie";
+		game.collide(player, striker);
+		assertEquals(player.func_110138_aP() - 4, player.func_110143_aJ());
 	}
 
 	private static long count(Game game, EntityType<?> type) {
