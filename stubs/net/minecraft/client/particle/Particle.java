@@ -8,14 +8,12 @@ public abstract class Particle {
 	protected double field_187126_f, field_187127_g, field_187128_h;
 	protected double field_187129_i, field_187130_j, field_187131_k;
 
-	protected Particle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	/** A particle at rest at its position. */
+	protected Particle(ClientWorld world, double x, double y, double z) {
 		field_187122_b = world;
 		field_187126_f = x;
 		field_187127_g = y;
 		field_187128_h = z;
-		field_187129_i = xSpeed;
-		field_187130_j = ySpeed;
-		field_187131_k = zSpeed;
 	}
 
 	public abstract IParticleRenderType func_217558_b();

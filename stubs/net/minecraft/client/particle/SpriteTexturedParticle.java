@@ -7,8 +7,8 @@ import net.minecraft.client.world.ClientWorld;
 public abstract class SpriteTexturedParticle extends Particle {
 	protected TextureAtlasSprite field_217569_E;
 
-	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(world, x, y, z, xSpeed, ySpeed, zSpeed);
+	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 
 	public void func_217566_a(IAnimatedSprite sprites) {

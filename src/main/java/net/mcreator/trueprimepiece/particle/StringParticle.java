@@ -17,7 +17,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class StringParticle extends SpriteTexturedParticle {
 	protected StringParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
+		super(world, x, y, z);
+		// The speeds given are the motion, with no random push or lift, so the strings hold their arc.
+		this.field_187129_i = vx;
+		this.field_187130_j = vy;
+		this.field_187131_k = vz;
 		func_217566_a(spriteSet);
 	}
 
