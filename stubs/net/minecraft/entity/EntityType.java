@@ -16,6 +16,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = Builder
 			.<net.minecraft.entity.player.PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F)
 			.func_206830_a("player");
+	/** Dropped items are made by whoever drops them. */
+	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = Builder
+			.<net.minecraft.entity.item.ItemEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F)
+			.func_206830_a("item");
 
 	private final IFactory<T> factory;
 	private final EntitySize size;

@@ -24,6 +24,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * The Spm1 screen's container and buttons. The Farmer sells 10 apples for 15 Beli (0), 7 carrots for 15 (1) and 5
@@ -123,7 +124,7 @@ public class Spm1Gui extends TrueprimepieceModElements.ModElement {
 				return;
 			capability.Beli -= price;
 			capability.syncPlayerVariables(entity);
-			entity.field_71071_by.func_70441_a(new ItemStack(item, count));
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(item, count));
 		});
 	}
 }

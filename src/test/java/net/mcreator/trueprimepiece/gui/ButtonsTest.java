@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.trueprimepiece.TrueprimepieceModVariables.PlayerVariables;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -51,6 +52,19 @@ class ButtonsTest {
 		// the client copy of the press leaves the server's result alone
 		assertEquals(50, vars(game.client.field_71439_g).Beli);
 		assertEquals(0, count(game.client.field_71439_g, Items.field_151042_j));
+	}
+
+	@Test
+	void aShopDropsAtThePlayersFeetWhatTheInventoryCantTake() {
+		ServerPlayerEntity player = game.join("Laden");
+		vars(player).Beli = 15;
+		for (int slot = 0; slot < 36; slot++)
+			player.field_71071_by.field_70462_a.set(slot, new ItemStack(Items.field_151034_e, slot == 0 ? 60 : 64));
+		press(player, Spm1Gui.GuiContainerMod::new, 0);
+		assertEquals(0, vars(player).Beli);
+		assertEquals(36 * 64, count(player, Items.field_151034_e));
+		ItemEntity dropped = (ItemEntity) player.field_70170_p.getEntities().stream().filter(ItemEntity.class::isInstance).findFirst().get();
+		assertEquals(6, dropped.func_92059_d().func_190916_E());
 	}
 
 	@Test
