@@ -24,6 +24,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * The Spm2 screen's container and buttons. The Gatherer sells 5 iron ingots for 35 Beli (0) and 7 leather for 15
@@ -121,7 +122,7 @@ public class Spm2Gui extends TrueprimepieceModElements.ModElement {
 				return;
 			capability.Beli -= price;
 			capability.syncPlayerVariables(entity);
-			entity.field_71071_by.func_70441_a(new ItemStack(item, count));
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(item, count));
 		});
 	}
 }
