@@ -83,6 +83,7 @@ public class FruitDrownProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 5, (false), (false)));
 			}
 			// Applies a further effect after 100 server ticks
+			if (!world.func_201670_d())
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -161,6 +162,7 @@ public class FruitDrownProcedure {
 				});
 			}
 			// Clears the cooldowns again after 1800 server ticks
+			if (!world.func_201670_d())
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
