@@ -217,9 +217,11 @@ public class Tori1Procedure {
 					}
 					// Removes the form's effects. This includes whichever level of
 					// Effects.field_76428_l was given when the form began; with power1 the
-					// Fireflyeffect1 effect is not removed here.
+					// Fireflyeffect1 effect is removed as well.
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195063_d(Effects.field_76428_l);
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195063_d(Fireflyeffect1PotionEffect.potion);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195063_d(ToriauraPotionEffect.potion);
 					// Takes one wings item from the whole inventory, matched by item type only.

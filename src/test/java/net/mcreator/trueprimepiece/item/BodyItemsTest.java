@@ -2,6 +2,7 @@ package net.mcreator.trueprimepiece.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.trueprimepiece.Play;
+import net.mcreator.trueprimepiece.potion.Fireflyeffect1PotionEffect;
 import net.mcreator.trueprimepiece.procedures.Tori1Procedure;
 import net.minecraft.command.Commands;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -48,6 +50,16 @@ class BodyItemsTest extends Play {
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(ToriwingsItem.body)));
 		game.tick(1);
 		assertNull(player.func_70660_b(Effects.field_204839_B));
+		// With power1 alone the form gives the firefly effect, and leaving it takes that too.
+		vars(player).power2 = false;
+		game.tick(40);
+		player.func_226284_e_(false);
+		Tori1Procedure.executeProcedure(deps(player));
+		assertNotNull(player.func_70660_b(Fireflyeffect1PotionEffect.potion));
+		game.tick(30);
+		player.func_226284_e_(true);
+		Tori1Procedure.executeProcedure(deps(player));
+		assertNull(player.func_70660_b(Fireflyeffect1PotionEffect.potion));
 	}
 
 	@Test
