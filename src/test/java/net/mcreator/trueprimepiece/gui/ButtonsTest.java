@@ -58,11 +58,12 @@ class ButtonsTest {
 	void aShopDropsAtThePlayersFeetWhatTheInventoryCantTake() {
 		ServerPlayerEntity player = game.join("Laden");
 		vars(player).Beli = 15;
-		for (int slot = 0; slot < 36; slot++)
+		int slots = player.field_71071_by.field_70462_a.size();
+		for (int slot = 0; slot < slots; slot++)
 			player.field_71071_by.field_70462_a.set(slot, new ItemStack(Items.field_151034_e, slot == 0 ? 60 : 64));
 		press(player, Spm1Gui.GuiContainerMod::new, 0);
 		assertEquals(0, vars(player).Beli);
-		assertEquals(36 * 64, count(player, Items.field_151034_e));
+		assertEquals(slots * 64, count(player, Items.field_151034_e));
 		ItemEntity dropped = (ItemEntity) player.field_70170_p.getEntities().stream().filter(ItemEntity.class::isInstance).findFirst().get();
 		assertEquals(6, dropped.func_92059_d().func_190916_E());
 	}
