@@ -1,6 +1,6 @@
 // Part of the stand-in host: a server with a world and one client, and the player actions, called the
 // way the game calls the mod: join, use or release an item, swing, wear, place and break blocks,
-// interact or collide with entities, die and respawn, change dimension, save and load.
+// interact or collide with entities, shift-click in a screen, die and respawn, change dimension, save and load.
 package standin;
 
 import java.util.ArrayList;
@@ -24,6 +24,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.loot.LootContext;
@@ -132,6 +133,14 @@ public class Game {
 	/** Presses the index-th button the open screen added. */
 	public void pressButton(int index) {
 		((AbstractButton) client.field_71462_r.field_230710_m_.get(index)).func_230930_b_();
+	}
+
+	/** Shift-click on a slot of the open screen: the game moves it again while the container answers with the item the slot still holds. */
+	public void shiftClick(PlayerEntity player, int index) {
+		Container container = player.field_71070_bA;
+		for (ItemStack moved = container.func_82846_b(player, index); !moved.func_190926_b()
+				&& moved.func_77973_b() == container.func_75139_a(index).func_75211_c().func_77973_b();)
+			moved = container.func_82846_b(player, index);
 	}
 
 	public void tick(int ticks) {

@@ -3,8 +3,10 @@ package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	private final ContainerType<?> containerType;
@@ -31,6 +33,31 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	// The game's own answer to a shift-click: the slot's stack, left where it is.
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return field_75151_b.get(index).func_75211_c();
+	}
+
+	// Moves the stack into the slots from start to end (from the end backwards when reverse): onto stacks
+	// of the same item first, then into an empty slot. True when any of it moved.
+	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.func_190916_E();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.func_190926_b(); i++) {
+				Slot slot = field_75151_b.get(reverse ? end - 1 - i : start + i);
+				ItemStack there = slot.func_75211_c();
+				if (pass == 0 && !there.func_190926_b() && there.func_77973_b() == stack.func_77973_b() && Objects.equals(there.func_77978_p(), stack.func_77978_p())) {
+					int moved = Math.min(stack.func_190916_E(), there.func_77976_d() - there.func_190916_E());
+					there.func_190917_f(Math.max(moved, 0));
+					stack.func_190918_g(Math.max(moved, 0));
+				} else if (pass == 1 && there.func_190926_b()) {
+					slot.func_75215_d(stack.func_77946_l());
+					stack.func_190920_e(0);
+				}
+			}
+		return stack.func_190916_E() != before;
+	}
 
 	public void func_75134_a(PlayerEntity player) {
 	}

@@ -81,6 +81,20 @@ public class PouchGUIGui extends TrueprimepieceModElements.ModElement {
 			return true;
 		}
 
+		// Shift-click moves the stack between the pouch and the player's inventory. The game asks again
+		// while the answer is the item the slot still holds, so an empty answer ends the move.
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			Slot slot = field_75151_b.get(index);
+			ItemStack stack = slot.func_75211_c();
+			ItemStack moved = stack.func_77946_l();
+			if (stack.func_190926_b() || !(index < 18 ? func_75135_a(stack, 18, field_75151_b.size(), true) : func_75135_a(stack, 0, 18, false)))
+				return ItemStack.field_190927_a;
+			if (stack.func_190926_b())
+				slot.func_75215_d(ItemStack.field_190927_a);
+			return moved;
+		}
+
 		@Override
 		public void func_75134_a(PlayerEntity player) {
 			super.func_75134_a(player);

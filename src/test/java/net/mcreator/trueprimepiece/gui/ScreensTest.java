@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -127,5 +129,19 @@ class ScreensTest {
 		// after the pouch's 18 slots come the player's own
 		player.field_71071_by.func_70299_a(9, new ItemStack(Items.field_151042_j, 2));
 		assertSame(Items.field_151042_j, pouch.func_75139_a(18).func_75211_c().func_77973_b());
+	}
+
+	@Test
+	void shiftClickMovesAStackBetweenThePouchAndTheInventory() {
+		Game game = Game.start();
+		ServerPlayerEntity player = game.join("Pouch");
+		open(player, PouchGUIGui.GuiContainerMod::new);
+		Container pouch = player.field_71070_bA;
+		pouch.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151034_e, 3));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> game.shiftClick(player, 0));
+		assertTrue(pouch.func_75139_a(0).func_75211_c().func_190926_b());
+		assertEquals(3, player.field_71071_by.func_70301_a(8).func_190916_E());
+		game.shiftClick(player, 53);
+		assertEquals(3, pouch.func_75139_a(0).func_75211_c().func_190916_E());
 	}
 }
