@@ -10,8 +10,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Grants the "Obito" fruit and unlocks all four ability tiers when the item has finished being
- * used.
+ * Grants the "Obito" fruit, a devil fruit that is not a logia, and unlocks all four ability tiers
+ * when the item has finished being used.
  */
 public class KamuiPlayerFinishesUsingItemProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -43,8 +43,6 @@ public class KamuiPlayerFinishesUsingItemProcedure {
 			});
 		}
 		{
-			// Unlike the other fruit grants, this one leaves LogiaFruit and HasDevilFruit
-			// unchanged.
 			boolean _setval = (true);
 			entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TrueprimepieceModVariables.PlayerVariables) capability).Devilfruitunlock1 = _setval;
@@ -69,6 +67,20 @@ public class KamuiPlayerFinishesUsingItemProcedure {
 			boolean _setval = (true);
 			entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((TrueprimepieceModVariables.PlayerVariables) capability).DevilfruitUnlock4 = _setval;
+				((TrueprimepieceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (false);
+			entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((TrueprimepieceModVariables.PlayerVariables) capability).LogiaFruit = _setval;
+				((TrueprimepieceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (true);
+			entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((TrueprimepieceModVariables.PlayerVariables) capability).HasDevilFruit = _setval;
 				((TrueprimepieceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}

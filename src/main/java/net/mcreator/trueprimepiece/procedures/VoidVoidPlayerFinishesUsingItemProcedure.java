@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 
 /**
  * Eating the fruit gives an effect for 100 ticks at amplifier 1, then records the Void fruit, sets
- * combat to Fruit and sets all four unlock flags.
+ * combat to Fruit, sets all four unlock flags and marks a devil fruit that is not a logia.
  */
 public class VoidVoidPlayerFinishesUsingItemProcedure {
 
@@ -29,7 +29,7 @@ public class VoidVoidPlayerFinishesUsingItemProcedure {
 		{
 			// "Void" must match the string the overlay procedure compares against.
 			String _setval = ("Void");
-			// Each write syncs on its own, so one use sends six syncs; an entity without the
+			// Each write syncs on its own, so one use sends eight syncs; an entity without the
 			// capability gets none of them.
 			entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DevilFruitt = _setval;
@@ -68,6 +68,20 @@ public class VoidVoidPlayerFinishesUsingItemProcedure {
 			boolean _setval = (boolean) (true);
 			entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DevilfruitUnlock4 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.LogiaFruit = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (true);
+			entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HasDevilFruit = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -49,6 +49,13 @@ class ProcedureFamiliesTest {
 		MerameranomiFoodEatenProcedure.executeProcedure(deps());
 		assertEquals("Mera", vars(player).DevilFruitt);
 		assertTrue(vars(player).LogiaFruit);
+		KamuiPlayerFinishesUsingItemProcedure.executeProcedure(deps());
+		assertEquals("Obito", vars(player).DevilFruitt);
+		assertFalse(vars(player).LogiaFruit);
+
+		ServerPlayerEntity fresh = game.join("Void");
+		VoidVoidPlayerFinishesUsingItemProcedure.executeProcedure(Map.of("entity", fresh));
+		assertTrue(vars(fresh).HasDevilFruit);
 	}
 
 	@Test
