@@ -16,15 +16,15 @@ public class Opegammaknife1activeProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each operand reads the capability again with its own default fallback. The final operand
-		// tests power1 negated, alongside the three set-flag checks.
+		// Each operand reads the capability again with its own default fallback. True when any of
+		// power1 to power3 is set; all are false when the capability is absent.
 		return ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrueprimepieceModVariables.PlayerVariables())).power1
 				|| (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TrueprimepieceModVariables.PlayerVariables())).power2
 				|| (entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TrueprimepieceModVariables.PlayerVariables())).power3
-				|| !((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| ((entity.getCapability(TrueprimepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TrueprimepieceModVariables.PlayerVariables())).power1));
 	}
 }

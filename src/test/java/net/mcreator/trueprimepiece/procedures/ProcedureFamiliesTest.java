@@ -74,7 +74,9 @@ class ProcedureFamiliesTest {
 		assertFalse(DisplayConditionStamina2Procedure.executeProcedure(deps()));
 		assertFalse(Displayconditionforstam0Procedure.executeProcedure(deps()));
 
+		assertFalse(Opegammaknife1activeProcedure.executeProcedure(deps()));
 		vars(player).power2 = true;
+		assertTrue(Opegammaknife1activeProcedure.executeProcedure(deps()));
 		assertTrue(Statnumberstuff2Procedure.executeProcedure(deps()));
 		vars(player).power3 = true;
 		assertFalse(Statnumberstuff2Procedure.executeProcedure(deps()));
