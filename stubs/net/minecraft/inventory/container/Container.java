@@ -47,10 +47,11 @@ public abstract class Container {
 			for (int i = 0; i < end - start && !stack.func_190926_b(); i++) {
 				Slot slot = field_75151_b.get(reverse ? end - 1 - i : start + i);
 				ItemStack there = slot.func_75211_c();
-				if (pass == 0 && !there.func_190926_b() && there.func_77973_b() == stack.func_77973_b() && Objects.equals(there.func_77978_p(), stack.func_77978_p())) {
+				if (pass == 0 && !there.func_190926_b() && there.func_77973_b() == stack.func_77973_b() && Objects.equals(there.func_77978_p(), stack.func_77978_p())
+						&& there.func_190916_E() < there.func_77976_d()) {
 					int moved = Math.min(stack.func_190916_E(), there.func_77976_d() - there.func_190916_E());
-					there.func_190917_f(Math.max(moved, 0));
-					stack.func_190918_g(Math.max(moved, 0));
+					there.func_190917_f(moved);
+					stack.func_190918_g(moved);
 				} else if (pass == 1 && there.func_190926_b()) {
 					slot.func_75215_d(stack.func_77946_l());
 					stack.func_190920_e(0);
